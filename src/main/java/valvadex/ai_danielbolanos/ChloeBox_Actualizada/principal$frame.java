@@ -364,126 +364,126 @@ public class principal$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 18:  
-        return principal.lambda2();
+        return principal.nullValue();
       case 19:  
         // $define returns nothing, so the caller receives Values.empty, the zero-value result.
         this.$main.$define();
         return Values.empty;
       case 20:  
-        return principal.lambda3();
+        return principal.screenInit();
       case 21:  
-        return principal.lambda4();
+        return principal.disposicionHorizontal2ReplInit();
       case 22:  
-        return principal.lambda5();
+        return principal.disposicionHorizontal2Init();
       case 23:  
-        return principal.lambda6();
+        return principal.label1ReplInit();
       case 24:  
-        return principal.lambda7();
+        return principal.label1Init();
       case 25:  
-        return principal.lambda8();
+        return principal.disposicionVertical1ReplInit();
       case 26:  
-        return principal.lambda9();
+        return principal.disposicionVertical1Init();
       case 27:  
-        return principal.lambda10();
+        return principal.horizontalArrangement1ReplInit();
       case 28:  
-        return principal.lambda11();
+        return principal.horizontalArrangement1Init();
       case 29:  
-        return principal.lambda12();
+        return principal.tamborReplInit();
       case 30:  
-        return principal.lambda13();
+        return principal.tamborInit();
       case 31:  
         // Component event handlers are instance methods, so these cases depend on $main being set.
         return this.$main.tambor$Click();
       case 32:  
-        return principal.lambda14();
+        return principal.platillosReplInit();
       case 33:  
-        return principal.lambda15();
+        return principal.platillosInit();
       case 34:  
         return this.$main.platillos$Click();
       case 35:  
-        return principal.lambda16();
+        return principal.horizontalArrangement2ReplInit();
       case 36:  
-        return principal.lambda17();
+        return principal.horizontalArrangement2Init();
       case 37:  
-        return principal.lambda18();
+        return principal.trianguloReplInit();
       case 38:  
-        return principal.lambda19();
+        return principal.trianguloInit();
       case 39:  
         return this.$main.triangulo$Click();
       case 40:  
-        return principal.lambda20();
+        return principal.guitarraReplInit();
       case 41:  
-        return principal.lambda21();
+        return principal.guitarraInit();
       case 42:  
         return this.$main.guitarra$Click();
       case 43:  
-        return principal.lambda22();
+        return principal.disposicionHorizontal3ReplInit();
       case 44:  
-        return principal.lambda23();
+        return principal.disposicionHorizontal3Init();
       case 45:  
-        return principal.lambda24();
+        return principal.saxofonReplInit();
       case 46:  
-        return principal.lambda25();
+        return principal.saxofonInit();
       case 47:  
         return this.$main.saxofon$Click();
       case 48:  
-        return principal.lambda26();
+        return principal.flautaReplInit();
       case 49:  
-        return principal.lambda27();
+        return principal.flautaInit();
       case 50:  
         return this.$main.flauta$Click();
       case 51:  
-        return principal.lambda28();
+        return principal.horizontalArrangement3ReplInit();
       case 52:  
-        return principal.lambda29();
+        return principal.horizontalArrangement3Init();
       case 53:  
-        return principal.lambda30();
+        return principal.aplausoReplInit();
       case 54:  
-        return principal.lambda31();
+        return principal.aplausoInit();
       case 55:  
         return this.$main.aplauso$Click();
       case 56:  
-        return principal.lambda32();
+        return principal.chisteReplInit();
       case 57:  
-        return principal.lambda33();
+        return principal.chisteInit();
       case 58:  
         return this.$main.chiste$Click();
       case 59:  
-        return principal.lambda34();
+        return principal.horizontalArrangement4ReplInit();
       case 60:  
-        return principal.lambda35();
+        return principal.horizontalArrangement4Init();
       case 61:  
-        return principal.lambda36();
+        return principal.minionReplInit();
       case 62:  
-        return principal.lambda37();
+        return principal.minionInit();
       case 63:  
         return this.$main.minion$Click();
       case 64:  
-        return principal.lambda38();
+        return principal.button1ReplInit();
       case 65:  
-        return principal.lambda39();
+        return principal.button1Init();
       case 66:  
-        return principal.lambda40();
+        return principal.verticalArrangement2ReplInit();
       case 67:  
-        return principal.lambda41();
+        return principal.verticalArrangement2Init();
       case 68:  
-        return principal.lambda42();
+        return principal.image1ReplInit();
       case 69:  
-        return principal.lambda43();
+        return principal.image1Init();
       case 70:  
-        return principal.lambda44();
+        return principal.disposicionHorizontal1ReplInit();
       case 71:  
-        return principal.lambda45();
+        return principal.disposicionHorizontal1Init();
       case 72:  
-        return principal.lambda46();
+        return principal.salidaReplInit();
       case 73:  
-        return principal.lambda47();
+        return principal.salidaInit();
       case 74:  
         return this.$main.salida$Click();
       case 75:  
-        return principal.lambda48();
+        return principal.sonido1ReplInit();
       case 76:  
-        return principal.lambda49();
+        return principal.sonido1Init();
       case 77:  
         return this.$main.Acelerómetro1$Shaking();
       default:
