@@ -40,9 +40,4 @@ public class IntNum extends Number {
   public double doubleValue() {
     return value;
   }
-
-  @Override
-  public String toString() {
-    return Long.toString(value);
-  }
 }

@@ -23,7 +23,7 @@ public class PickTest {
   }
 
   /** Sonido1 plays the sound, and the image view shows the picture of that colour. */
-  private static void assertPicked(principal screen, String sound, int pictureRgb) throws Exception {
+  static void assertPicked(principal screen, String sound, int pictureRgb) throws Exception {
     Device.waitMillis(1000);
     screen.Sonido1.Play();
     List<?> playing = Device.playing();
