@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -33,7 +35,8 @@ public class Launcher {
     View content = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     System.out.println("Screen: title \"" + screen.getTitle() + "\", title bar "
         + (screen.getActionBar().isShowing() ? "shown" : "hidden") + ", orientation "
-        + (screen.getRequestedOrientation() == 1 ? "portrait" : screen.getRequestedOrientation())
+        + (screen.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            ? "portrait" : screen.getRequestedOrientation())
         + (content instanceof ScrollView ? ", scrollable" : ", not scrollable"));
     print(content instanceof ScrollView ? ((ViewGroup) content).getChildAt(0) : content, "  ");
   }
@@ -58,9 +61,10 @@ public class Launcher {
       TextView text = (TextView) view;
       line.append(" \"").append(text.getText()).append("\" text ")
           .append(colour(text.getCurrentTextColor()))
+          .append(String.format(" gravity 0x%x", text.getGravity()))
           .append(String.format(" %.0fsp", text.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity))
-          .append(text.getTypeface() != null && text.getTypeface().isBold() ? " bold" : "")
-          .append(text.getTypeface() != null && text.getTypeface().isItalic() ? " italic" : "");
+          .append((text.getTypeface().getStyle() & Typeface.BOLD) != 0 ? " bold" : "")
+          .append((text.getTypeface().getStyle() & Typeface.ITALIC) != 0 ? " italic" : "");
     }
     Drawable background = view.getBackground();
     if (background instanceof GradientDrawable) {
