@@ -355,8 +355,8 @@ public class principal$frame extends ModuleBody
   }
 
   /**
-   * Runs a zero-argument selector. The static lambdaN helpers need no instance, while the event
-   * handlers and $define go through $main.
+   * Runs a zero-argument selector. The static init bodies and nullValue of principal need no
+   * instance, while the event handlers and $define go through $main.
    */
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
