@@ -179,7 +179,7 @@ public class principal$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 2:  
-        if (arg1 instanceof principal)
+        if (arg1 instanceof Bundle)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -223,7 +223,7 @@ public class principal$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 14:  
-        if (arg1 instanceof principal)
+        if (arg1 instanceof Throwable)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -311,32 +311,30 @@ public class principal$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 15:  
-        if (!(arg1 instanceof principal))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
-      // Only three arguments are checked here. The fourth is stored as is and only cast when
-      // apply4 runs.
+      // Only two arguments are checked here. The third is any value, read as a Scheme boolean, and
+      // the fourth is stored as is and only cast when apply4 runs.
       case 16:  
-        if (!(arg1 instanceof principal))
+        if (!(arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = proc;

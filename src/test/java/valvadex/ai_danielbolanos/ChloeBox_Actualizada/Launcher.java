@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: Android, here Robolectric, launches the app's launcher activity from its manifest, and
@@ -29,6 +30,9 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+  /** The launched activity's lifecycle, which Android drives. */
+  static ActivityController<? extends Activity> controller;
+
   @Test
   public void start() throws Exception {
     Activity screen = launch();
@@ -47,7 +51,8 @@ public class Launcher {
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     Class<? extends Activity> activity =
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity screen = Robolectric.buildActivity(activity, intent).setup().get();
+    controller = Robolectric.buildActivity(activity, intent).setup();
+    Activity screen = controller.get();
     shadowOf(Looper.getMainLooper()).idle();
     return screen;
   }

@@ -21,6 +21,17 @@ public class ShakeTest {
   }
 
   @Test
+  public void shakesPlayOnlyWhileTheScreenIsShown() throws Exception {
+    Device.launch();
+    Launcher.controller.pause().stop();
+    Device.shake();
+    assertEquals(List.of(), Device.playing());
+    Launcher.controller.restart().resume();
+    Device.shake();
+    assertEquals(List.of(Device.sound("tambores_8.mp3")), Device.playing());
+  }
+
+  @Test
   public void stillPhonePlaysNothingAndShakesWithinTheIntervalPlayOnce() throws Exception {
     Device.launch();
     Device.read(0f, 0f, 9.81f);

@@ -8,7 +8,8 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-public final class AccelerometerSensor implements Component, SensorEventListener {
+public final class AccelerometerSensor
+    implements Component, SensorEventListener, OnPauseListener, OnResumeListener {
   /** How far, in m/s², a reading's strength must stand from gravity's to be a shake. */
   private static final double SHAKE_THRESHOLD = 1.5 * SensorManager.GRAVITY_EARTH;
 
@@ -16,6 +17,8 @@ public final class AccelerometerSensor implements Component, SensorEventListener
 
   public AccelerometerSensor(ComponentContainer container) {
     form = container.$form();
+    form.registerForOnPause(this);
+    form.registerForOnResume(this);
   }
 
   @Override
@@ -28,6 +31,18 @@ public final class AccelerometerSensor implements Component, SensorEventListener
     SensorManager sensors = (SensorManager) form.getSystemService(Context.SENSOR_SERVICE);
     sensors.registerListener(
         this, sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+  }
+
+  /** Stops listening while the screen is away or closed, so that no shake plays from behind it. */
+  @Override
+  public void onPause() {
+    ((SensorManager) form.getSystemService(Context.SENSOR_SERVICE)).unregisterListener(this);
+  }
+
+  /** Listens again when the screen comes back. */
+  @Override
+  public void onResume() {
+    Initialize();
   }
 
   @Override

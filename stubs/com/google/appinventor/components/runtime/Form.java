@@ -14,6 +14,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -25,6 +27,9 @@ public abstract class Form extends AppInventorCompatActivity
   private String appName;
   private boolean showListsAsJson;
   private String sizing;
+  /** The components to tell when the screen pauses and when it resumes. */
+  private final List<OnPauseListener> onPauseListeners = new ArrayList<>();
+  private final List<OnResumeListener> onResumeListeners = new ArrayList<>();
 
   /** The screen that was created last, the one the runtime works on. */
   public static Form getActiveForm() {
@@ -42,6 +47,30 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public abstract void $define();
+
+  public void registerForOnPause(OnPauseListener component) {
+    onPauseListeners.add(component);
+  }
+
+  public void registerForOnResume(OnResumeListener component) {
+    onResumeListeners.add(component);
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    for (OnPauseListener component : onPauseListeners) {
+      component.onPause();
+    }
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    for (OnResumeListener component : onResumeListeners) {
+      component.onResume();
+    }
+  }
 
   @Override
   public Form $form() {
