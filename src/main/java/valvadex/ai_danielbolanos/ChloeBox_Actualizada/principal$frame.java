@@ -526,9 +526,9 @@ public class principal$frame extends ModuleBody
             {
               symbol = (Symbol) obj;
             }
-          catch (ClassCastException classCastException2)
+          catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
+              throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
             }
           return this.$main.lookupInFormEnvironment(symbol);
         }
@@ -539,9 +539,9 @@ public class principal$frame extends ModuleBody
             {
               symbol = (Symbol) obj;
             }
-          catch (ClassCastException classCastException3)
+          catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException3, "is-bound-in-form-environment", 1, obj);
+              throw new WrongType(classCastException, "is-bound-in-form-environment", 1, obj);
             }
           // Java booleans are boxed to the shared Boolean constants, so the Scheme side receives
           // #t or #f.
@@ -592,9 +592,9 @@ public class principal$frame extends ModuleBody
             {
               symbol = (Symbol) obj;
             }
-          catch (ClassCastException classCastException2)
+          catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj);
+              throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
             }
           return this.$main.lookupInFormEnvironment(symbol, obj2);
         }
@@ -605,9 +605,9 @@ public class principal$frame extends ModuleBody
             {
               symbol = (Symbol) obj;
             }
-          catch (ClassCastException classCastException3)
+          catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException3, "add-to-global-var-environment", 1, obj);
+              throw new WrongType(classCastException, "add-to-global-var-environment", 1, obj);
             }
           this.$main.addToGlobalVarEnvironment(symbol, obj2);
           return Values.empty;
@@ -652,27 +652,27 @@ public class principal$frame extends ModuleBody
             {
               componentName = (String) obj2;
             }
-          catch (ClassCastException classCastException2)
+          catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException2, "dispatchEvent", 2, obj2);
+              throw new WrongType(classCastException, "dispatchEvent", 2, obj2);
             }
           String eventName;
           try
             {
               eventName = (String) obj3;
             }
-          catch (ClassCastException classCastException3)
+          catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException3, "dispatchEvent", 3, obj3);
+              throw new WrongType(classCastException, "dispatchEvent", 3, obj3);
             }
           Object[] args;
           try
             {
               args = (Object[]) obj4;
             }
-          catch (ClassCastException classCastException4)
+          catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException4, "dispatchEvent", 4, obj4);
+              throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
             }
           // The boolean result of dispatchEvent is returned boxed, unlike dispatchGenericEvent,
           // which yields no value.
@@ -694,9 +694,9 @@ public class principal$frame extends ModuleBody
             {
               eventName = (String) obj2;
             }
-          catch (ClassCastException classCastException2)
+          catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException2, "dispatchGenericEvent", 2, obj2);
+              throw new WrongType(classCastException, "dispatchGenericEvent", 2, obj2);
             }
           // Anything other than Boolean.FALSE counts as true
           boolean notAlreadyHandled = obj3 != Boolean.FALSE;
@@ -705,9 +705,9 @@ public class principal$frame extends ModuleBody
             {
               args = (Object[]) obj4;
             }
-          catch (ClassCastException classCastException4)
+          catch (ClassCastException classCastException)
             {
-              throw new WrongType(classCastException4, "dispatchGenericEvent", 4, obj4);
+              throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
             }
           // notAlreadyHandled is a primitive derived by identity comparison, so a null obj3 also
           // counts as true.
