@@ -228,7 +228,6 @@ public class principal extends Form implements Runnable {
   static final SimpleSymbol HorizontalArrangement1$Mnname;
   static final FString HorizontalArrangement1$Mnrepl$Mntype;
   static final FString Disposiciónvertical1$Mntype;
-  static final IntNum $Equ$Mn1040$Mn;
   static final SimpleSymbol Disposiciónvertical1$Mnname;
   static final FString Disposiciónvertical1$Mnrepl$Mntype;
   static final FString Label1$Mntype;
@@ -245,7 +244,6 @@ public class principal extends Form implements Runnable {
   static final FString Disposiciónhorizontal2$Mntype;
   static final IntNum $Equ$Mn2;
   static final SimpleSymbol Width;
-  static final IntNum $Equ$Mn1010$Mn;
   static final SimpleSymbol Height;
   static final IntNum $Equ2;
   static final SimpleSymbol AlignVertical;
@@ -498,13 +496,13 @@ public class principal extends Form implements Runnable {
       Source = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       Sonido1$Mnname = (SimpleSymbol) new SimpleSymbol("Sonido1").readResolve();
       tambor$Mntype = new FString("com.google.appinventor.components.runtime.Button");
-      int[] arrayOfInt1 = new int[2];
-      arrayOfInt1[0] = -16777216;
-      tamborTextColor = IntNum.make(arrayOfInt1);
+      arrayOfInt = new int[2];
+      arrayOfInt[0] = -16777216;
+      tamborTextColor = IntNum.make(arrayOfInt);
       $Equ18 = IntNum.make(18);
-      int[] arrayOfInt2 = new int[2];
-      arrayOfInt2[0] = -13066249;
-      tamborBackgroundColor = IntNum.make(arrayOfInt2);
+      arrayOfInt = new int[2];
+      arrayOfInt[0] = -13066249;
+      tamborBackgroundColor = IntNum.make(arrayOfInt);
       BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       tambor$Mnname = (SimpleSymbol) new SimpleSymbol("tambor").readResolve();
       tambor$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.Button");
@@ -516,15 +514,14 @@ public class principal extends Form implements Runnable {
           new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Disposiciónvertical1$Mntype =
           new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      $Equ$Mn1040$Mn = IntNum.make(-1040);
       Disposiciónvertical1$Mnname =
           (SimpleSymbol) new SimpleSymbol("DisposiciónVertical1").readResolve();
       Disposiciónvertical1$Mnrepl$Mntype =
           new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Label1$Mntype = new FString("com.google.appinventor.components.runtime.Label");
-      arrayOfInt2 = new int[2];
-      arrayOfInt2[0] = -16142337;
-      label1TextColor = IntNum.make(arrayOfInt2);
+      arrayOfInt = new int[2];
+      arrayOfInt[0] = -16142337;
+      label1TextColor = IntNum.make(arrayOfInt);
       TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       $Equ1 = IntNum.make(1);
       TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -538,7 +535,6 @@ public class principal extends Form implements Runnable {
           new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       $Equ$Mn2 = IntNum.make(-2);
       Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      $Equ$Mn1010$Mn = IntNum.make(-1010);
       Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       $Equ2 = IntNum.make(2);
       AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -1059,7 +1055,7 @@ public class principal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
         Disposiciónhorizontal2$Mnname, AlignVertical, $Equ2, number);
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal2$Mnname, Height, $Equ$Mn1010$Mn, number);
+        Disposiciónhorizontal2$Mnname, Height, $Equ$Mn1010, number);
     return runtime.setAndCoerceProperty$Ex(
         Disposiciónhorizontal2$Mnname, Width, $Equ$Mn2, number);
   }
@@ -1070,7 +1066,7 @@ public class principal extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(
         Disposiciónhorizontal2$Mnname, AlignVertical, $Equ2, number);
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal2$Mnname, Height, $Equ$Mn1010$Mn, number);
+        Disposiciónhorizontal2$Mnname, Height, $Equ$Mn1010, number);
     return runtime.setAndCoerceProperty$Ex(
         Disposiciónhorizontal2$Mnname, Width, $Equ$Mn2, number);
   }
@@ -1109,13 +1105,13 @@ public class principal extends Form implements Runnable {
    */
   static Object disposicionVertical1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónvertical1$Mnname, Height, $Equ$Mn1040$Mn, number);
+        Disposiciónvertical1$Mnname, Height, $Equ$Mn1040, number);
     return runtime.setAndCoerceProperty$Ex(Disposiciónvertical1$Mnname, Width, $Equ$Mn2, number);
   }
 
   static Object disposicionVertical1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónvertical1$Mnname, Height, $Equ$Mn1040$Mn, number);
+        Disposiciónvertical1$Mnname, Height, $Equ$Mn1040, number);
     return runtime.setAndCoerceProperty$Ex(Disposiciónvertical1$Mnname, Width, $Equ$Mn2, number);
   }
 
