@@ -142,10 +142,10 @@ public class principal extends Form implements Runnable {
   static final IntNum salidaBackgroundColor;
   static final SimpleSymbol salida$Mnname;
   static final FString salida$Mnrepl$Mntype;
-  static final FString Disposiciónhorizontal1$Mntype;
+  static final FString DisposiciónHorizontal1$Mntype;
   static final IntNum $Equ$Mn1010;
-  static final SimpleSymbol Disposiciónhorizontal1$Mnname;
-  static final FString Disposiciónhorizontal1$Mnrepl$Mntype;
+  static final SimpleSymbol DisposiciónHorizontal1$Mnname;
+  static final FString DisposiciónHorizontal1$Mnrepl$Mntype;
   static final FString Image1$Mntype;
   static final FString Image1$Mnrepl$Mntype;
   static final FString VerticalArrangement2$Mntype;
@@ -190,9 +190,9 @@ public class principal extends Form implements Runnable {
   static final IntNum saxofonBackgroundColor;
   static final SimpleSymbol saxofon$Mnname;
   static final FString saxofon$Mnrepl$Mntype;
-  static final FString Disposiciónhorizontal3$Mntype;
-  static final SimpleSymbol Disposiciónhorizontal3$Mnname;
-  static final FString Disposiciónhorizontal3$Mnrepl$Mntype;
+  static final FString DisposiciónHorizontal3$Mntype;
+  static final SimpleSymbol DisposiciónHorizontal3$Mnname;
+  static final FString DisposiciónHorizontal3$Mnrepl$Mntype;
   static final SimpleSymbol guitarra$Click$Mnevent;
   static final FString guitarra$Mntype;
   static final IntNum guitarraBackgroundColor;
@@ -227,9 +227,9 @@ public class principal extends Form implements Runnable {
   static final FString HorizontalArrangement1$Mntype;
   static final SimpleSymbol HorizontalArrangement1$Mnname;
   static final FString HorizontalArrangement1$Mnrepl$Mntype;
-  static final FString Disposiciónvertical1$Mntype;
-  static final SimpleSymbol Disposiciónvertical1$Mnname;
-  static final FString Disposiciónvertical1$Mnrepl$Mntype;
+  static final FString DisposiciónVertical1$Mntype;
+  static final SimpleSymbol DisposiciónVertical1$Mnname;
+  static final FString DisposiciónVertical1$Mnrepl$Mntype;
   static final FString Label1$Mntype;
   static final IntNum label1TextColor;
   static final SimpleSymbol TextColor;
@@ -241,14 +241,14 @@ public class principal extends Form implements Runnable {
   static final SimpleSymbol FontBold;
   static final SimpleSymbol Label1$Mnname;
   static final FString Label1$Mnrepl$Mntype;
-  static final FString Disposiciónhorizontal2$Mntype;
+  static final FString DisposiciónHorizontal2$Mntype;
   static final IntNum $Equ$Mn2;
   static final SimpleSymbol Width;
   static final SimpleSymbol Height;
   static final IntNum $Equ2;
   static final SimpleSymbol AlignVertical;
-  static final SimpleSymbol Disposiciónhorizontal2$Mnname;
-  static final FString Disposiciónhorizontal2$Mnrepl$Mntype;
+  static final SimpleSymbol DisposiciónHorizontal2$Mnname;
+  static final FString DisposiciónHorizontal2$Mnrepl$Mntype;
   static final SimpleSymbol TitleVisible;
   static final SimpleSymbol Title;
   static final SimpleSymbol Sizing;
@@ -386,12 +386,12 @@ public class principal extends Form implements Runnable {
       salidaBackgroundColor = IntNum.make(arrayOfInt);
       salida$Mnname = (SimpleSymbol) new SimpleSymbol("salida").readResolve();
       salida$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.Button");
-      Disposiciónhorizontal1$Mntype =
+      DisposiciónHorizontal1$Mntype =
           new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       $Equ$Mn1010 = IntNum.make(-1010);
-      Disposiciónhorizontal1$Mnname =
+      DisposiciónHorizontal1$Mnname =
           (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
-      Disposiciónhorizontal1$Mnrepl$Mntype =
+      DisposiciónHorizontal1$Mnrepl$Mntype =
           new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Image1$Mntype = new FString("com.google.appinventor.components.runtime.Image");
       Image1$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.Image");
@@ -456,11 +456,11 @@ public class principal extends Form implements Runnable {
       saxofonBackgroundColor = IntNum.make(arrayOfInt);
       saxofon$Mnname = (SimpleSymbol) new SimpleSymbol("saxofon").readResolve();
       saxofon$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.Button");
-      Disposiciónhorizontal3$Mntype =
+      DisposiciónHorizontal3$Mntype =
           new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Disposiciónhorizontal3$Mnname =
+      DisposiciónHorizontal3$Mnname =
           (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal3").readResolve();
-      Disposiciónhorizontal3$Mnrepl$Mntype =
+      DisposiciónHorizontal3$Mnrepl$Mntype =
           new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       guitarra$Click$Mnevent = (SimpleSymbol) new SimpleSymbol("guitarra$Click").readResolve();
       guitarra$Mntype = new FString("com.google.appinventor.components.runtime.Button");
@@ -512,11 +512,11 @@ public class principal extends Form implements Runnable {
           (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       HorizontalArrangement1$Mnrepl$Mntype =
           new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Disposiciónvertical1$Mntype =
+      DisposiciónVertical1$Mntype =
           new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Disposiciónvertical1$Mnname =
+      DisposiciónVertical1$Mnname =
           (SimpleSymbol) new SimpleSymbol("DisposiciónVertical1").readResolve();
-      Disposiciónvertical1$Mnrepl$Mntype =
+      DisposiciónVertical1$Mnrepl$Mntype =
           new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Label1$Mntype = new FString("com.google.appinventor.components.runtime.Label");
       arrayOfInt = new int[2];
@@ -531,16 +531,16 @@ public class principal extends Form implements Runnable {
       FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       Label1$Mnname = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       Label1$Mnrepl$Mntype = new FString("com.google.appinventor.components.runtime.Label");
-      Disposiciónhorizontal2$Mntype =
+      DisposiciónHorizontal2$Mntype =
           new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       $Equ$Mn2 = IntNum.make(-2);
       Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       $Equ2 = IntNum.make(2);
       AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Disposiciónhorizontal2$Mnname =
+      DisposiciónHorizontal2$Mnname =
           (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal2").readResolve();
-      Disposiciónhorizontal2$Mnrepl$Mntype =
+      DisposiciónHorizontal2$Mnrepl$Mntype =
           new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -611,49 +611,49 @@ public class principal extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              principal$Mnname, Disposiciónhorizontal2$Mnrepl$Mntype,
-              Disposiciónhorizontal2$Mnname, disposicionHorizontal2ReplThunk),
+              principal$Mnname, DisposiciónHorizontal2$Mnrepl$Mntype,
+              DisposiciónHorizontal2$Mnname, disposicionHorizontal2ReplThunk),
           $result);
     } else {
       // Top-level component: its container is the screen itself, which $define binds under
       // principal before creation.
       addToComponents(
-          principal$Mnname, Disposiciónhorizontal2$Mntype,
-          Disposiciónhorizontal2$Mnname, disposicionHorizontal2Thunk);
+          principal$Mnname, DisposiciónHorizontal2$Mntype,
+          DisposiciónHorizontal2$Mnname, disposicionHorizontal2Thunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              Disposiciónhorizontal2$Mnname, Label1$Mnrepl$Mntype, Label1$Mnname,
+              DisposiciónHorizontal2$Mnname, Label1$Mnrepl$Mntype, Label1$Mnname,
               label1ReplThunk),
           $result);
     } else {
       addToComponents(
-          Disposiciónhorizontal2$Mnname, Label1$Mntype, Label1$Mnname, label1Thunk);
+          DisposiciónHorizontal2$Mnname, Label1$Mntype, Label1$Mnname, label1Thunk);
     }
     this.DisposiciónVertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              principal$Mnname, Disposiciónvertical1$Mnrepl$Mntype,
-              Disposiciónvertical1$Mnname, disposicionVertical1ReplThunk),
+              principal$Mnname, DisposiciónVertical1$Mnrepl$Mntype,
+              DisposiciónVertical1$Mnname, disposicionVertical1ReplThunk),
           $result);
     } else {
       addToComponents(
-          principal$Mnname, Disposiciónvertical1$Mntype,
-          Disposiciónvertical1$Mnname, disposicionVertical1Thunk);
+          principal$Mnname, DisposiciónVertical1$Mntype,
+          DisposiciónVertical1$Mnname, disposicionVertical1Thunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              Disposiciónvertical1$Mnname, HorizontalArrangement1$Mnrepl$Mntype,
+              DisposiciónVertical1$Mnname, HorizontalArrangement1$Mnrepl$Mntype,
               HorizontalArrangement1$Mnname, horizontalArrangement1ReplThunk),
           $result);
     } else {
       addToComponents(
-          Disposiciónvertical1$Mnname, HorizontalArrangement1$Mntype,
+          DisposiciónVertical1$Mnname, HorizontalArrangement1$Mntype,
           HorizontalArrangement1$Mnname, horizontalArrangement1Thunk);
     }
     this.tambor = null;
@@ -709,12 +709,12 @@ public class principal extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              Disposiciónvertical1$Mnname, HorizontalArrangement2$Mnrepl$Mntype,
+              DisposiciónVertical1$Mnname, HorizontalArrangement2$Mnrepl$Mntype,
               HorizontalArrangement2$Mnname, horizontalArrangement2ReplThunk),
           $result);
     } else {
       addToComponents(
-          Disposiciónvertical1$Mnname, HorizontalArrangement2$Mntype,
+          DisposiciónVertical1$Mnname, HorizontalArrangement2$Mntype,
           HorizontalArrangement2$Mnname, horizontalArrangement2Thunk);
     }
     this.triangulo = null;
@@ -767,24 +767,24 @@ public class principal extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              Disposiciónvertical1$Mnname, Disposiciónhorizontal3$Mnrepl$Mntype,
-              Disposiciónhorizontal3$Mnname, disposicionHorizontal3ReplThunk),
+              DisposiciónVertical1$Mnname, DisposiciónHorizontal3$Mnrepl$Mntype,
+              DisposiciónHorizontal3$Mnname, disposicionHorizontal3ReplThunk),
           $result);
     } else {
       addToComponents(
-          Disposiciónvertical1$Mnname, Disposiciónhorizontal3$Mntype,
-          Disposiciónhorizontal3$Mnname, disposicionHorizontal3Thunk);
+          DisposiciónVertical1$Mnname, DisposiciónHorizontal3$Mntype,
+          DisposiciónHorizontal3$Mnname, disposicionHorizontal3Thunk);
     }
     this.saxofon = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              Disposiciónhorizontal3$Mnname, saxofon$Mnrepl$Mntype, saxofon$Mnname,
+              DisposiciónHorizontal3$Mnname, saxofon$Mnrepl$Mntype, saxofon$Mnname,
               saxofonReplThunk),
           $result);
     } else {
       addToComponents(
-          Disposiciónhorizontal3$Mnname, saxofon$Mntype, saxofon$Mnname, saxofonThunk);
+          DisposiciónHorizontal3$Mnname, saxofon$Mntype, saxofon$Mnname, saxofonThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(saxofon$Click$Mnevent, this.saxofon$Click);
@@ -801,12 +801,12 @@ public class principal extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              Disposiciónhorizontal3$Mnname, flauta$Mnrepl$Mntype, flauta$Mnname,
+              DisposiciónHorizontal3$Mnname, flauta$Mnrepl$Mntype, flauta$Mnname,
               flautaReplThunk),
           $result);
     } else {
       addToComponents(
-          Disposiciónhorizontal3$Mnname, flauta$Mntype, flauta$Mnname, flautaThunk);
+          DisposiciónHorizontal3$Mnname, flauta$Mntype, flauta$Mnname, flautaThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(flauta$Click$Mnevent, this.flauta$Click);
@@ -823,12 +823,12 @@ public class principal extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              Disposiciónvertical1$Mnname, HorizontalArrangement3$Mnrepl$Mntype,
+              DisposiciónVertical1$Mnname, HorizontalArrangement3$Mnrepl$Mntype,
               HorizontalArrangement3$Mnname, horizontalArrangement3ReplThunk),
           $result);
     } else {
       addToComponents(
-          Disposiciónvertical1$Mnname, HorizontalArrangement3$Mntype,
+          DisposiciónVertical1$Mnname, HorizontalArrangement3$Mntype,
           HorizontalArrangement3$Mnname, horizontalArrangement3Thunk);
     }
     this.aplauso = null;
@@ -879,12 +879,12 @@ public class principal extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              Disposiciónvertical1$Mnname, HorizontalArrangement4$Mnrepl$Mntype,
+              DisposiciónVertical1$Mnname, HorizontalArrangement4$Mnrepl$Mntype,
               HorizontalArrangement4$Mnname, horizontalArrangement4ReplThunk),
           $result);
     } else {
       addToComponents(
-          Disposiciónvertical1$Mnname, HorizontalArrangement4$Mntype,
+          DisposiciónVertical1$Mnname, HorizontalArrangement4$Mntype,
           HorizontalArrangement4$Mnname, horizontalArrangement4Thunk);
     }
     this.minion = null;
@@ -947,24 +947,24 @@ public class principal extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              principal$Mnname, Disposiciónhorizontal1$Mnrepl$Mntype,
-              Disposiciónhorizontal1$Mnname, disposicionHorizontal1ReplThunk),
+              principal$Mnname, DisposiciónHorizontal1$Mnrepl$Mntype,
+              DisposiciónHorizontal1$Mnname, disposicionHorizontal1ReplThunk),
           $result);
     } else {
       addToComponents(
-          principal$Mnname, Disposiciónhorizontal1$Mntype,
-          Disposiciónhorizontal1$Mnname, disposicionHorizontal1Thunk);
+          principal$Mnname, DisposiciónHorizontal1$Mntype,
+          DisposiciónHorizontal1$Mnname, disposicionHorizontal1Thunk);
     }
     this.salida = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(
-              Disposiciónhorizontal1$Mnname, salida$Mnrepl$Mntype, salida$Mnname,
+              DisposiciónHorizontal1$Mnname, salida$Mnrepl$Mntype, salida$Mnname,
               salidaReplThunk),
           $result);
     } else {
       addToComponents(
-          Disposiciónhorizontal1$Mnname, salida$Mntype, salida$Mnname, salidaThunk);
+          DisposiciónHorizontal1$Mnname, salida$Mntype, salida$Mnname, salidaThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(salida$Click$Mnevent, this.salida$Click);
@@ -1051,24 +1051,24 @@ public class principal extends Form implements Runnable {
    */
   static Object disposicionHorizontal2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal2$Mnname, AlignHorizontal, $Equ3, number);
+        DisposiciónHorizontal2$Mnname, AlignHorizontal, $Equ3, number);
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal2$Mnname, AlignVertical, $Equ2, number);
+        DisposiciónHorizontal2$Mnname, AlignVertical, $Equ2, number);
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal2$Mnname, Height, $Equ$Mn1010, number);
+        DisposiciónHorizontal2$Mnname, Height, $Equ$Mn1010, number);
     return runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal2$Mnname, Width, $Equ$Mn2, number);
+        DisposiciónHorizontal2$Mnname, Width, $Equ$Mn2, number);
   }
 
   static Object disposicionHorizontal2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal2$Mnname, AlignHorizontal, $Equ3, number);
+        DisposiciónHorizontal2$Mnname, AlignHorizontal, $Equ3, number);
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal2$Mnname, AlignVertical, $Equ2, number);
+        DisposiciónHorizontal2$Mnname, AlignVertical, $Equ2, number);
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal2$Mnname, Height, $Equ$Mn1010, number);
+        DisposiciónHorizontal2$Mnname, Height, $Equ$Mn1010, number);
     return runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal2$Mnname, Width, $Equ$Mn2, number);
+        DisposiciónHorizontal2$Mnname, Width, $Equ$Mn2, number);
   }
 
   /**
@@ -1105,14 +1105,14 @@ public class principal extends Form implements Runnable {
    */
   static Object disposicionVertical1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónvertical1$Mnname, Height, $Equ$Mn1040, number);
-    return runtime.setAndCoerceProperty$Ex(Disposiciónvertical1$Mnname, Width, $Equ$Mn2, number);
+        DisposiciónVertical1$Mnname, Height, $Equ$Mn1040, number);
+    return runtime.setAndCoerceProperty$Ex(DisposiciónVertical1$Mnname, Width, $Equ$Mn2, number);
   }
 
   static Object disposicionVertical1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónvertical1$Mnname, Height, $Equ$Mn1040, number);
-    return runtime.setAndCoerceProperty$Ex(Disposiciónvertical1$Mnname, Width, $Equ$Mn2, number);
+        DisposiciónVertical1$Mnname, Height, $Equ$Mn1040, number);
+    return runtime.setAndCoerceProperty$Ex(DisposiciónVertical1$Mnname, Width, $Equ$Mn2, number);
   }
 
   static Object horizontalArrangement1ReplInit() throws Throwable {
@@ -1240,11 +1240,11 @@ public class principal extends Form implements Runnable {
   }
 
   static Object disposicionHorizontal3ReplInit() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Disposiciónhorizontal3$Mnname, Width, $Equ$Mn2, number);
+    return runtime.setAndCoerceProperty$Ex(DisposiciónHorizontal3$Mnname, Width, $Equ$Mn2, number);
   }
 
   static Object disposicionHorizontal3Init() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Disposiciónhorizontal3$Mnname, Width, $Equ$Mn2, number);
+    return runtime.setAndCoerceProperty$Ex(DisposiciónHorizontal3$Mnname, Width, $Equ$Mn2, number);
   }
 
   static Object saxofonReplInit() throws Throwable {
@@ -1438,24 +1438,24 @@ public class principal extends Form implements Runnable {
 
   static Object disposicionHorizontal1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal1$Mnname, AlignHorizontal, $Equ2, number);
+        DisposiciónHorizontal1$Mnname, AlignHorizontal, $Equ2, number);
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal1$Mnname, AlignVertical, $Equ3, number);
+        DisposiciónHorizontal1$Mnname, AlignVertical, $Equ3, number);
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal1$Mnname, Height, $Equ$Mn1010, number);
+        DisposiciónHorizontal1$Mnname, Height, $Equ$Mn1010, number);
     return runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal1$Mnname, Width, $Equ$Mn2, number);
+        DisposiciónHorizontal1$Mnname, Width, $Equ$Mn2, number);
   }
 
   static Object disposicionHorizontal1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal1$Mnname, AlignHorizontal, $Equ2, number);
+        DisposiciónHorizontal1$Mnname, AlignHorizontal, $Equ2, number);
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal1$Mnname, AlignVertical, $Equ3, number);
+        DisposiciónHorizontal1$Mnname, AlignVertical, $Equ3, number);
     runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal1$Mnname, Height, $Equ$Mn1010, number);
+        DisposiciónHorizontal1$Mnname, Height, $Equ$Mn1010, number);
     return runtime.setAndCoerceProperty$Ex(
-        Disposiciónhorizontal1$Mnname, Width, $Equ$Mn2, number);
+        DisposiciónHorizontal1$Mnname, Width, $Equ$Mn2, number);
   }
 
   static Object salidaReplInit() throws Throwable {
