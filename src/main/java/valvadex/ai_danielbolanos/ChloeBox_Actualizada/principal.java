@@ -38,7 +38,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1561,15 +1560,11 @@ public class principal extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$To) {
     // True only when the form environment exists.
-    boolean bool1
-        = (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1)
-          != 0;
+    boolean environmentExists = this.form$Mnenvironment != null;
     // The isBound test runs only when the environment exists, so a missing environment yields the
     // default instead of a NullPointerException.
-    boolean bool2 =
-        bool1 ? this.form$Mnenvironment.isBound(symbol) : bool1;
-    return bool2 ? this.form$Mnenvironment.get(symbol)
-        : default$To;
+    boolean bound = environmentExists && this.form$Mnenvironment.isBound(symbol);
+    return bound ? this.form$Mnenvironment.get(symbol) : default$To;
   }
 
   /**
@@ -1607,19 +1602,17 @@ public class principal extends Form implements Runnable {
   public void addToComponents(
       Object containerName, Object componentType, Object componentName,
       Object init) {
-    LList lList = this.components$Mnto$Mncreate;
     this.components$Mnto$Mncreate = lists.cons(
         LList.list4(containerName, componentType, componentName, init),
-        lList);
+        this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends (var thunk). $define reverses it and calls each thunk to get the variable's value.
    */
   public void addToGlobalVars(Object var, Object value) {
-    LList lList = this.global$Mnvars$Mnto$Mncreate;
     this.global$Mnvars$Mnto$Mncreate =
-        lists.cons(LList.list2(var, value), lList);
+        lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1627,8 +1620,7 @@ public class principal extends Form implements Runnable {
    * order.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    LList lList = this.form$Mndo$Mnafter$Mncreation;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, lList);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1687,7 +1679,7 @@ public class principal extends Form implements Runnable {
           // For any component other than the form, and for every form event except
           // PermissionNeeded, PermissionDenied is raised. A PermissionException from the form's
           // own PermissionNeeded handler goes to the error alert instead.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(
                 component, eventName,
                 permissionException.getPermissionNeeded());
@@ -1722,7 +1714,6 @@ public class principal extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(
       Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     SimpleSymbol symbol =
         misc.string$To$Symbol(
             strings.stringAppend(
@@ -1745,10 +1736,8 @@ public class principal extends Form implements Runnable {
         permissionException.printStackTrace();
         // Same rule as in dispatchEvent: non-form components always get PermissionDenied, and the
         // form gets it for every event except PermissionNeeded.
-        if (this != component) {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        boolean isForm = this == component;
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(
               component, eventName, permissionException.getPermissionNeeded());
         } else {
@@ -1823,12 +1812,10 @@ public class principal extends Form implements Runnable {
             object != LList.Empty; object = ((Pair) object).getCdr()) {
           misc.force(((Pair) object).getCar());
         }
-        LList componentDescriptors = componentList;
         // Create every component inside its container and bind it to its field.
-        for (Object object = componentDescriptors; object != LList.Empty; object = ((Pair) object).getCdr()) {
+        for (Object object = componentList; object != LList.Empty; object = ((Pair) object).getCdr()) {
           Object componentInfo = ((Pair) object).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // If the container has not been bound yet, the lookup returns Boolean.FALSE rather than
@@ -1855,11 +1842,9 @@ public class principal extends Form implements Runnable {
           // and so binds to null.
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = componentList;
         // Apply the designer properties of each component.
-        for (Object object = componentDescriptors; object != LList.Empty; object = ((Pair) object).getCdr()) {
+        for (Object object = componentList; object != LList.Empty; object = ((Pair) object).getCdr()) {
           Object componentInfo = ((Pair) object).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Reproductor1 and Acelerómetro1 were queued with Boolean.FALSE as init, so their
           // properties stay at component defaults.
@@ -1869,10 +1854,9 @@ public class principal extends Form implements Runnable {
         }
         // Third pass: Initialize is called on each component only after all properties everywhere
         // have been set.
-        for (Object object = componentDescriptors; object != LList.Empty; object = ((Pair) object).getCdr()) {
+        for (Object object = componentList; object != LList.Empty; object = ((Pair) object).getCdr()) {
           Object componentInfo = ((Pair) object).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from the field set above, so the field and symbol names must
           // agree.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1892,8 +1876,6 @@ public class principal extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object object = symbols;
     while (object != LList.Empty) {
@@ -1901,7 +1883,7 @@ public class principal extends Form implements Runnable {
       object = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -1956,9 +1938,8 @@ public class principal extends Form implements Runnable {
         new ModuleMethod(moduleFrame, 17, lookupHandlerSymbol, 8194);
     // The second argument is the selector the frame uses to choose which body to run. Each wrapper
     // created here has its own. Arity 0 means the thunk takes no arguments.
-    ModuleMethod moduleMethod = new ModuleMethod(moduleFrame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime132871449104622814.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(moduleFrame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime132871449104622814.scm:622");
     this.$define = new ModuleMethod(moduleFrame, 19, "$define", 0);
     // Wrapped in a Promise by run() outside the REPL, so it is evaluated at most once.
     screenThunk = new ModuleMethod(moduleFrame, 20, null, 0);
